@@ -1,0 +1,12 @@
+// Stand-in for Bukkit's Location.
+package org.bukkit;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+@JsonIgnoreProperties({"blockX", "blockY", "blockZ"})
+public record Location(World world, double x, double y, double z) {
+  public World getWorld() { return world; }
+  public int getBlockX() { return (int) Math.floor(x); }
+  public int getBlockY() { return (int) Math.floor(y); }
+  public int getBlockZ() { return (int) Math.floor(z); }
+}
