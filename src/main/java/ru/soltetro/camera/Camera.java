@@ -21,6 +21,8 @@ public final class Camera extends JavaPlugin {
     @Override
     public void onEnable() {
         yml = new YmlConfigManager(this);
+        Config.load();
+        Messages.load();
         yml.scheduleAutosave(20 * 60 * 30, true);
 
         RepeatAPI.init(this, getFile());
