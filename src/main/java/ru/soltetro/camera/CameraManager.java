@@ -14,7 +14,7 @@ import tkachgeek.tkachutils.messages.MessageReturn;
 
 public class CameraManager {
     static Config cfg = Config.getInstance();
-    static int currentId = 0;
+    static int tourIndex = 0;
 
     public static void create(Player player, String name, int id) throws MessageReturn {
         if (hasId(id)) Messages.getInstance().id_in_use.throwback();
@@ -74,10 +74,10 @@ public class CameraManager {
     }
 
     private static CameraInst getNextPlace() {
-        currentId++;
+        tourIndex++;
 
-        if (currentId >= cfg.tour.size()) currentId = 0;
+        if (tourIndex >= cfg.tour.size()) tourIndex = 0;
 
-        return getCamera(cfg.tour.get(currentId));
+        return getCamera(cfg.tour.get(tourIndex));
     }
 }
